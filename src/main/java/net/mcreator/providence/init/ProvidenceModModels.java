@@ -1,7 +1,6 @@
 package net.mcreator.providence.init;
 
 import net.mcreator.providence.client.model.ModelProvidenceAttack;
-import net.mcreator.providence.client.model.ModelProvidenceAttack_1;
 import net.mcreator.providence.client.model.ModelProvidenceEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,6 +17,5 @@ public class ProvidenceModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelProvidenceAttack.LAYER_LOCATION, ModelProvidenceAttack::createBodyLayer);
 		event.registerLayerDefinition(ModelProvidenceEntity.LAYER_LOCATION, ModelProvidenceEntity::createBodyLayer);
-		event.registerLayerDefinition(ModelProvidenceAttack_1.LAYER_LOCATION, ModelProvidenceAttack_1::createBodyLayer);
 	}
 }

@@ -1,0 +1,33 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final ArrayDeque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
+	public void m_85836_() {
+		poses.push(new Pose(new Matrix4f(m_85850_().m_252922_())));
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		m_85850_().m_252922_().scale(x, y, z);
+	}
+
+	public Pose m_85850_() {
+		return poses.peek();
+	}
+
+	public record Pose(Matrix4f m_252922_) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host: one buffer a texture, looked up as assets/<namespace>/<path> on the class path.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class MultiBufferSource {
+	public final Map<RenderType, VertexConsumer> buffers = new LinkedHashMap<>();
+
+	public VertexConsumer m_6299_(RenderType type) {
+		return buffers.computeIfAbsent(type, t -> new VertexConsumer(
+				getClass().getClassLoader().getResource("assets/" + t.texture().m_135827_() + "/" + t.texture().m_135815_()), new ArrayList<>()));
+	}
+}

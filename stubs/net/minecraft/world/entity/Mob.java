@@ -1,0 +1,29 @@
+// Stand-in for the host: plays its ambient sound through the level.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!level.f_46443_)
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public void m_8032_() {
+		if (m_7515_() != null)
+			m_9236_().playSound(m_7515_());
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		maxDamage = properties.maxDamage;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public static class Properties {
+		private int maxDamage;
+
+		public Properties m_41499_(int maxDamage) {
+			if (this.maxDamage == 0)
+				this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}

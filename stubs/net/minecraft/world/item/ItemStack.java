@@ -1,0 +1,36 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count = 1, damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.m_41462_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}
