@@ -1,10 +1,9 @@
-// Stand-in for the host: what is accepted goes to the loader's tab contents.
+// Host stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey) {
 	public void m_246326_(Item item) {

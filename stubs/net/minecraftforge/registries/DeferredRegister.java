@@ -1,27 +1,15 @@
-// Stand-in for the host: runs its suppliers when its registry's RegisterEvent is posted on its bus.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<?> registryKey;
-	private final String namespace;
-	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<?> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(ResourceKey<?> registryKey, String namespace, Map<RegistryObject<?>, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(registryKey, namespace, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

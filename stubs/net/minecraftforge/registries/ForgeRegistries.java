@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistries {
 	public static final ResourceKey<?> SOUND_EVENTS = Registries.f_256840_;

@@ -1,9 +1,8 @@
-// Stand-in for the host: what is registered goes to the loader's registries.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey) {
 	void register(ResourceLocation id, Object value) {

@@ -1,9 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
+import java.util.*;
 
-import org.joml.Matrix4f;
+import org.joml.*;
 
 public class PoseStack {
 	private final ArrayDeque<Pose> poses = new ArrayDeque<>();

@@ -1,10 +1,10 @@
-// Stand-in for the host: keeps what is drawn, and the texture file (null when missing).
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
-import java.net.URL;
-import java.util.List;
+import java.net.*;
+import java.util.*;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record VertexConsumer(URL texture, List<Vector3f> vertices) {
 }

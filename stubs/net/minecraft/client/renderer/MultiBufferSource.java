@@ -1,11 +1,9 @@
-// Stand-in for the host: one buffer a texture, looked up as assets/<namespace>/<path> on the class path.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class MultiBufferSource {
 	public final Map<RenderType, VertexConsumer> buffers = new LinkedHashMap<>();

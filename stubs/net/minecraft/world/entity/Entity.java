@@ -1,8 +1,8 @@
-// Stand-in for the host: a tick moves the entity by its movement.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public int f_19797_;
@@ -34,7 +34,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.height * 0.85;
+		return y + type.height() * 0.85;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -74,6 +74,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + new Vec3(x, y, z);
+		return getClass().getSimpleName() + "(" + x + ", " + y + ", " + z + ")";
 	}
 }

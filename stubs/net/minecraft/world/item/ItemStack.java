@@ -1,9 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -8,10 +8,5 @@ public class Vec3 {
 		f_82479_ = x;
 		f_82480_ = y;
 		f_82481_ = z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

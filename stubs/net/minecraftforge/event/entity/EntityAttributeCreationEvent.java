@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.fml.*;
 
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {

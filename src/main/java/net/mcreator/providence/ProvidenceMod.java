@@ -1,12 +1,9 @@
 package net.mcreator.providence;
 
-import net.mcreator.providence.init.ProvidenceModEntities;
-import net.mcreator.providence.init.ProvidenceModItems;
-import net.mcreator.providence.init.ProvidenceModSounds;
-import net.mcreator.providence.init.ProvidenceModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.providence.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("providence")
 public class ProvidenceMod {

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.player.*;
 
-public record UseOnContext(Player player, Vec3 location) {
+public record UseOnContext(Player player, double x, double y, double z) {
 }

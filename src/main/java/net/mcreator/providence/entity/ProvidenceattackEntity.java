@@ -1,11 +1,10 @@
 package net.mcreator.providence.entity;
 
-import net.mcreator.providence.init.ProvidenceModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.providence.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ProvidenceattackEntity extends AbstractArrow {
 	public ProvidenceattackEntity(EntityType<? extends ProvidenceattackEntity> type, Level world) {

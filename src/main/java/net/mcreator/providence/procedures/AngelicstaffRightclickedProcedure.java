@@ -1,10 +1,9 @@
 package net.mcreator.providence.procedures;
 
-import net.mcreator.providence.entity.ProvidenceattackEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.providence.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AngelicstaffRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

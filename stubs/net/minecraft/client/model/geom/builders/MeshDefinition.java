@@ -1,12 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_, new LinkedHashMap<>());
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,8 +1,7 @@
-// Stand-in for the host: keeps goals; no AI runs.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

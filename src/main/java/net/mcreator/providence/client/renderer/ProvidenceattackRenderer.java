@@ -1,15 +1,13 @@
 package net.mcreator.providence.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.providence.client.model.ModelProvidenceAttack;
-import net.mcreator.providence.entity.ProvidenceattackEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.providence.client.model.*;
+import net.mcreator.providence.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class ProvidenceattackRenderer extends EntityRenderer<ProvidenceattackEntity> {
 	private final ModelProvidenceAttack<ProvidenceattackEntity> model;
