@@ -43,7 +43,7 @@ public class Main {
 
 	private static void render(Entity entity) {
 		MultiBufferSource buffers = new MultiBufferSource();
-		((EntityRenderer<Entity>) ModLoader.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), buffers, 15728880);
+		((EntityRenderer) ModLoader.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), buffers, 15728880);
 		buffers.buffers.forEach((type, drawn) -> System.out.println("rendered " + entity + ": " + drawn.vertices().size() + " vertices, texture " + type.texture() + (drawn.texture() == null ? " missing" : " found")));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

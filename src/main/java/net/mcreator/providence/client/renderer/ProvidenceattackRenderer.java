@@ -14,7 +14,7 @@ public class ProvidenceattackRenderer extends EntityRenderer<ProvidenceattackEnt
 
 	public ProvidenceattackRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new ModelProvidenceAttack<ProvidenceattackEntity>(context.m_174023_(ModelProvidenceAttack.LAYER_LOCATION));
+		model = new ModelProvidenceAttack<>(context.m_174023_(ModelProvidenceAttack.LAYER_LOCATION));
 	}
 
 	@Override
