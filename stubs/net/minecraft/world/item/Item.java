@@ -28,6 +28,7 @@ public class Item {
 
 	public static class Properties {
 		private int maxDamage;
+		private boolean fireResistant;
 
 		public Properties m_41499_(int maxDamage) {
 			if (this.maxDamage == 0)
@@ -36,6 +37,7 @@ public class Item {
 		}
 
 		public Properties m_41486_() {
+			fireResistant = true;
 			return this;
 		}
 	}
