@@ -14,10 +14,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -71,6 +71,7 @@ class ProvidenceModTest {
 		assertNotEquals(0, ((ProvidenceRenderer) ModLoader.RENDERERS.get(providence.m_6095_())).m_7200_().Wing2L.f_104205_);
 		assertEquals(15 * 8, drawn.size());
 		assertTrue(new Vector3f(-6, 8.5f, 0.4f).mul(1.8f / 16).equals(drawn.get(0), 1e-6f));
+		assertEquals(-drawn.get(80).x, drawn.get(89).x, 1e-6f);
 	}
 
 	@Test

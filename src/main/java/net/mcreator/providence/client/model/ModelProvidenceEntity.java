@@ -95,7 +95,7 @@ public class ModelProvidenceEntity<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(6.0F, 1.0F, -0.1F));
 
 		Main_body.m_171599_("Wing2R", CubeListBuilder.m_171558_()
-				.m_171514_(18, 42).m_171480_().m_171488_(-6.0F, -3.0F, 0.0F, 6.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
+				.m_171514_(18, 42).m_171480_().m_171488_(-5.0F, -3.0F, 0.0F, 6.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(-6.0F, 1.0F, -0.1F));
 
 		// Right wings mirror the left. Pose x and the matching tilt signs are negated, and the
