@@ -63,8 +63,9 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 		for (var tab : CreativeModeTabs.class.getFields()) {
-			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>());
-			bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
+			var key = (ResourceKey<CreativeModeTab>) tab.get(null);
+			TABS.put(key, new ArrayList<>());
+			bus.post(new BuildCreativeModeTabContentsEvent(key));
 		}
 	}
 }

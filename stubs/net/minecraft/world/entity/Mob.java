@@ -22,7 +22,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_8032_() {
-		if (m_7515_() != null)
-			m_9236_().playSound(m_7515_());
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_9236_().playSound(sound);
 	}
 }
