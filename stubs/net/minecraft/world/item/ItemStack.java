@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -25,7 +25,6 @@ public class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
