@@ -53,7 +53,7 @@ public class AngelicstaffItem extends AxeItem {
 		// Super runs first, so the procedure receives the stack held by the result after AxeItem's
 		// own handling.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		AngelicstaffRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		AngelicstaffRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 
